@@ -1,0 +1,5 @@
+package com.yymobile.core.jscallmethod;
+
+/** Service registered by main$$$DartsFactory$$$proxy. */
+public interface IJsMethodPluginCore {
+}

@@ -1,0 +1,5 @@
+package com.yymobile.core.notificationbar;
+
+/** Service registered by main$$$DartsFactory$$$proxy. */
+public interface INotifyBarCore {
+}

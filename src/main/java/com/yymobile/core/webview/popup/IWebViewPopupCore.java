@@ -1,0 +1,5 @@
+package com.yymobile.core.webview.popup;
+
+/** Service registered by main$$$DartsFactory$$$proxy. */
+public interface IWebViewPopupCore {
+}

@@ -1,0 +1,5 @@
+package com.yymobile.core.young;
+
+/** Service registered by main$$$DartsFactory$$$proxy. */
+public interface IYoungModuleCore {
+}
