@@ -1,0 +1,11 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class OnLgnBindMobEvent {
+    /** JS onLgnBindMobEvent. */
+    public void onLgnBindMobEvent(String param, IApiModule.IJSCallback callback) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class PauseTimer {
+    /** JS pauseTimer. */
+    public String pauseTimer(String param, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+}

@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class GetWebViewPos {
+    /** JS getWebViewPosInWindow. */
+    public void invoke(IApiModule.IJSCallback callback, UiJsParam uiJsParam) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class IsMinLive {
+    /** JS isMinLive. */
+    public String invoke(Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+}

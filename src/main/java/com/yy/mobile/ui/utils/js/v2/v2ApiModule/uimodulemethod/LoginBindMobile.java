@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class LoginBindMobile {
+    /** JS lgnBindMobileSuccess. */
+    public String lgnBindMobileSuccess(Context context, String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+}

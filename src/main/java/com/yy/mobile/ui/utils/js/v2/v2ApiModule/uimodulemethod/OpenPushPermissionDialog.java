@@ -1,0 +1,11 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class OpenPushPermissionDialog {
+    /** JS openPushPermissionDialog. */
+    public void openPushPermissionDialog() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class SaveLocalImage {
+    /** JS saveLocalImage. */
+    public void saveLocalImage(Context context, String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class Share {
+    /** JS launchWeChatMiniProgram. */
+    public void launchWxMiniProgram(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+    }
+
+    /** JS share. */
+    public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+
+    /** JS wxSubscribe. */
+    public void wxSubscribe(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+    }
+
+    /** JS wxSubscribeForResult. */
+    public void wxSubscribeForResult(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+    }
+}

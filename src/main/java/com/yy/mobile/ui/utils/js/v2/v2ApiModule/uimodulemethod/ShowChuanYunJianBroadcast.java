@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class ShowChuanYunJianBroadcast {
+    /** JS showChuanYunJianBroadcast. */
+    public String invoke(String param, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+}

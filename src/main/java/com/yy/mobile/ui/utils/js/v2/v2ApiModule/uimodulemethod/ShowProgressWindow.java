@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.webview.jsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class ShowProgressWindow {
+    /** JS showProgressWindow. */
+    public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        return JsAnswer.err("not implemented");
+    }
+}
