@@ -32,4 +32,12 @@ public class TeenagersModeConfig {
     public void setYoungModeSwitch(String youngModeSwitch) {
         this.youngModeSwitch = youngModeSwitch;
     }
+
+    public String getOpenTeenagersModeTips() {
+        return openTeenagersModeTips;
+    }
+
+    public String getYoungModeSwitch() {
+        return youngModeSwitch;
+    }
 }

@@ -93,6 +93,11 @@ public class WebViewActivity extends Activity {
     protected void onDestroy() {
         OPEN.remove(this);
         hideProgress();
+        for (WebPageDialog dialog : WebPageDialog.openDialogs()) {
+            if (dialog.getOwnerActivity() == this) {
+                dialog.dismiss();
+            }
+        }
         bridge.release();
         super.onDestroy();
     }

@@ -40,6 +40,9 @@ public abstract class PageTestBase {
 
     @After
     public void closePage() {
+        for (WebPageDialog dialog : WebPageDialog.openDialogs()) {
+            dialog.dismiss();
+        }
         if (!page.isDestroyed()) {
             controller.pause().stop().destroy();
         }

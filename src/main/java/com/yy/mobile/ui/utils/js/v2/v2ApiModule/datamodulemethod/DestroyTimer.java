@@ -5,8 +5,16 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class DestroyTimer {
-    /** JS destroyTimer. */
+    /** JS destroyTimer: timer P.id stops and is forgotten. */
     public String destroyTimer(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            GetTimer.Tick tick = GetTimer.TIMERS.remove(JsAnswer.param(param).getString("id"));
+            if (tick != null) {
+                tick.stop();
+            }
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -5,8 +5,19 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class FreeDataSignCache {
-    /** JS unicomFreeData. */
+    private static String sign;
+
+    /** JS unicomFreeData: keeps P.sign, or without one answers the kept `sign` (none: err). */
     public String freeDataSignCache(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            String given = JsAnswer.param(param).optString("sign");
+            if (!given.isEmpty()) {
+                sign = given;
+                return JsAnswer.ok();
+            }
+            return sign == null ? JsAnswer.err("no sign") : JsAnswer.ok("sign", sign);
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

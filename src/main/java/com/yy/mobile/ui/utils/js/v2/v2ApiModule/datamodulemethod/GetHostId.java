@@ -1,12 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class GetHostId {
-    /** JS getHostId. */
+    /** JS getHostId: the app's package name. */
     public String getHostId(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            return JsAnswer.ok("hostId", JsAnswer.app().getPackageName());
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -1,12 +1,21 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 
-
+import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yymobile.core.notificationbar.INotifyBarCore;
+
+import org.json.JSONObject;
 
 public class PostNotification {
-    /** JS postNotification. */
+    /** JS postNotification: posts P.title and P.content as a notification. */
     public String postNotification(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            JSONObject p = JsAnswer.param(param);
+            DartsApi.getDartsNullable(INotifyBarCore.class).postNotification(JsAnswer.app(), p.getString("title"), p.getString("content"));
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -1,12 +1,19 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 
 
+import com.yy.mobile.host.CloudStorage;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
+import java.io.File;
+
 public class UploadFileToBS2 {
-    /** JS uploadFileToBS2. */
+    /** JS uploadFileToBS2: the file at P.path to cloud storage; answers its `url`. */
     public String uploadFileToBS2(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            return JsAnswer.ok("url", CloudStorage.upload(JsAnswer.app(), new File(JsAnswer.param(param).getString("path"))));
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class UserStatusSwitch {
-    /** JS userStatusSwitch. */
+    /** JS userStatusSwitch: handed to the host. */
     public String userStatusSwitch(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            JsAnswer.tellHost(null, "userStatusSwitch", param);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,13 +7,22 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class BindPhone {
-    /** JS onBindPhoneResult. */
+    /** JS onBindPhoneResult: hands the phone binding result to the host. */
     public String onBindPhoneResult(IApiModule.IJSCallback callback, UiJsParam uiJsParam, Context context, String param) {
-        return JsAnswer.err("not implemented");
+        return tell(context, "onBindPhoneResult", param);
     }
 
-    /** JS openBindPhone. */
+    /** JS openBindPhone: asks the host for its phone binding screen. */
     public String openBindPhone(Context context, String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        return tell(context, "openBindPhone", param);
+    }
+
+    private static String tell(Context context, String jsMethod, String param) {
+        try {
+            JsAnswer.tellHost(context, jsMethod, param);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

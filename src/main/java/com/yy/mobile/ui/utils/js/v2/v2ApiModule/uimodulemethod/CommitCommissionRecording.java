@@ -2,12 +2,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class CommitCommissionRecording {
-    /** JS commitCommissionRecording. */
+    /** JS commitCommissionRecording: adds P as today's commission record of the signed-in user. */
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        return CommitDailyCommission.commit(param);
     }
 }

@@ -1,13 +1,19 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class GetScreenSizePX {
-    /** JS getScreenSizePX. */
+    /** JS getScreenSizePX: the screen's width and height in px. */
     public String invoke(Context context, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            DisplayMetrics m = JsAnswer.activity(context, null).getResources().getDisplayMetrics();
+            return JsAnswer.ok("width", m.widthPixels, "height", m.heightPixels);
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,8 +7,13 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class HideBackBtn {
-    /** JS hideBackBtn. */
+    /** JS hideBackBtn: the page's bar back button off. */
     public String invoke(Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            Pages.of(uiJsParam).setBarBackButton(false);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,8 +7,13 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class HideOnePieceHud {
-    /** JS hideOnePieceHud. */
+    /** JS hideOnePieceHud: hides the page's progress dialog. */
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            Pages.of(uiJsParam).hideProgress();
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,8 +7,13 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class HjbCallSuccess {
-    /** JS hjbCallSuccess. */
+    /** JS hjbCallSuccess: tells the host the hjb call succeeded. */
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            JsAnswer.tellHost(context, "hjbCallSuccess", param);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,8 +7,13 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class LoginBindMobile {
-    /** JS lgnBindMobileSuccess. */
+    /** JS lgnBindMobileSuccess: tells the host the phone number was bound at login. */
     public String lgnBindMobileSuccess(Context context, String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            JsAnswer.tellHost(context, "lgnBindMobileSuccess", param);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

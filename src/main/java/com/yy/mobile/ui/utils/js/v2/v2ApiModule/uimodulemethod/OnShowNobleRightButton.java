@@ -1,13 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OnShowNobleRightButton {
-    /** JS showNobleRightButton. */
+    /** JS showNobleRightButton: shows the page's right button, keeping its text. */
     public String invoke(UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            return Pages.of(uiJsParam).setRightButtonVisible(true) ? JsAnswer.ok() : JsAnswer.err("no right button set");
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -1,11 +1,13 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class OnUnbindThirdSuccess {
-    /** JS thirdUnbindMobileSuccess. */
+    /** JS thirdUnbindMobileSuccess: tells the host a third-party account was unbound from the phone number. */
     public void invoke() {
+        try {
+            JsAnswer.tellHost(null, "thirdUnbindMobileSuccess", null);
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,12 +1,23 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class SetWebViewWidth {
-    /** JS setWebViewWidth. */
+    /** JS setWebViewWidth: P.width dp for the current page's WebView. */
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            int width = (int) Math.round(JsAnswer.param(param).getDouble("width") * Pages.density());
+            WebView web = Pages.current().getWebView();
+            ViewGroup.LayoutParams lp = web.getLayoutParams();
+            lp.width = width;
+            web.setLayoutParams(lp);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

@@ -7,8 +7,13 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class ShowBackBtn {
-    /** JS showBackBtn. */
+    /** JS showBackBtn: the page's bar back button on. */
     public String invoke(Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            Pages.of(uiJsParam).setBarBackButton(true);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

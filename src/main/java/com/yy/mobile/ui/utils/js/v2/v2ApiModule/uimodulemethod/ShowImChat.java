@@ -7,8 +7,14 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class ShowImChat {
-    /** JS showImChat. */
+    /** JS showImChat: asks the host for its IM chat with P.uid. */
     public String showImChatPage(Context context, String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.err("not implemented");
+        try {
+            JsAnswer.param(param).getLong("uid");
+            JsAnswer.tellHost(context, "showImChat", param);
+            return JsAnswer.ok();
+        } catch (Exception e) {
+            return JsAnswer.err(e);
+        }
     }
 }

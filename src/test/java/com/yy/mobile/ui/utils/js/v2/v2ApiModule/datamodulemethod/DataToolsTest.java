@@ -1,0 +1,63 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.yy.mobile.ui.webview.PageTestBase;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+public class DataToolsTest extends PageTestBase {
+    @Test
+    public void uploadFileToBS2AnswersTheUploadedCopy() throws Exception {
+        File file = new File(app.getFilesDir(), "a.txt");
+        Files.write(file.toPath(), "abc".getBytes());
+        String url = callJson("data", "uploadFileToBS2", "{\"path\":" + JSONObject.quote(file.getPath()) + "}").getString("url");
+        assertEquals("abc", new String(Files.readAllBytes(new File(Uri.parse(url).getPath()).toPath())));
+        assertEquals(-1, callJson("data", "uploadFileToBS2", "{\"path\":\"/no/such/file\"}").getInt("code"));
+    }
+
+    @Test
+    public void aesEncryptAnswersBase64Ciphertext() throws Exception {
+        assertEquals("OuG/HtvQGRTDeeep6ZO/WQ==", callJson("data", "aesEncrypt",
+                "{\"content\":\"hello\",\"key\":\"1234567890abcdef\"}").getString("result"));
+        assertEquals(-1, callJson("data", "aesEncrypt", "{\"content\":\"hello\",\"key\":\"short\"}").getInt("code"));
+    }
+
+    @Test
+    public void toThumbnailBase64ScalesAFileOrBase64Image() throws Exception {
+        File file = new File(app.getFilesDir(), "a.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String base64 = Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP);
+        for (String source : new String[] {"\"path\":" + JSONObject.quote(file.getPath()), "\"base64\":\"" + base64 + "\""}) {
+            byte[] jpeg = Base64.decode(callJson("data", "toThumbnailBase64",
+                    "{" + source + ",\"maxWidth\":100,\"maxHeight\":100}").getString("base64"), Base64.DEFAULT);
+            Bitmap thumbnail = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            assertEquals(100, thumbnail.getWidth());
+            assertEquals(50, thumbnail.getHeight());
+        }
+    }
+
+    @Test
+    public void missingOrBadImagesAnswerErr() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertEquals("No value for base64", callJson("data", "toThumbnailBase64", "{\"maxWidth\":1,\"maxHeight\":1}").getString("msg"));
+        assertEquals("not an image", callJson("data", "toThumbnailBase64",
+                "{\"base64\":\"AAAA\",\"maxWidth\":1,\"maxHeight\":1}").getString("msg"));
+        assertEquals("No value for key", callJson("data", "aesEncrypt", "{\"content\":\"x\"}").getString("msg"));
+        assertEquals("No value for path", callJson("data", "uploadFileToBS2", "{}").getString("msg"));
+    }
+}
