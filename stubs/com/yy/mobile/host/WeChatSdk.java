@@ -19,10 +19,6 @@ public final class WeChatSdk {
         WeChatSdk.installed = installed;
     }
 
-    public static synchronized boolean isInstalled() {
-        return installed;
-    }
-
     public static synchronized boolean launchMiniProgram(String userName, String path) {
         return request("miniProgram " + userName + " " + path);
     }

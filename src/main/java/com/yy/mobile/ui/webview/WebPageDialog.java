@@ -17,6 +17,7 @@ public class WebPageDialog extends Dialog {
     /** Width and height in px; 0 or less fills that side. */
     public WebPageDialog(Activity activity, String url, int widthPx, int heightPx) {
         super(activity);
+        setOwnerActivity(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         bridge = new JsBridge(activity, this);
         setContentView(bridge.getWebView());

@@ -33,6 +33,6 @@ public class YoungModuleCoreImpl implements IYoungModuleCore {
     }
 
     private static SharedPreferences prefs() {
-        return BasePluginEntryPoint.getAppContext().getSharedPreferences(BuildConfig.APPLICATION_ID, Context.MODE_PRIVATE);
+        return BasePluginEntryPoint.getAppContext().getSharedPreferences(BuildConfig.APPLICATION_ID + ".youngModule", Context.MODE_PRIVATE);
     }
 }

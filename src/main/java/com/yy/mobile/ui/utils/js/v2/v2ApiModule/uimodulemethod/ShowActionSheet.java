@@ -18,6 +18,7 @@ public class ShowActionSheet {
             new AlertDialog.Builder(JsAnswer.activity(null, uiJsParam)).setTitle(p.getString("title"))
                     .setItems(items(p.getJSONArray("items")), (dialog, i) -> callback.invokeCallback(JsAnswer.ok("index", i)))
                     .setNegativeButton(android.R.string.cancel, (dialog, i) -> callback.invokeCallback(JsAnswer.ok("index", -1)))
+                    .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("index", -1)))
                     .show();
             return JsAnswer.ok();
         } catch (Exception e) {

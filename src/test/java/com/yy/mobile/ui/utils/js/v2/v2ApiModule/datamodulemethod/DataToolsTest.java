@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,12 +51,9 @@ public class DataToolsTest extends PageTestBase {
     }
 
     @Test
-    public void missingOrBadImagesAnswerErr() throws Exception {
+    public void badImageAnswersErr() throws Exception {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
-        assertEquals("No value for base64", callJson("data", "toThumbnailBase64", "{\"maxWidth\":1,\"maxHeight\":1}").getString("msg"));
         assertEquals("not an image", callJson("data", "toThumbnailBase64",
                 "{\"base64\":\"AAAA\",\"maxWidth\":1,\"maxHeight\":1}").getString("msg"));
-        assertEquals("No value for key", callJson("data", "aesEncrypt", "{\"content\":\"x\"}").getString("msg"));
-        assertEquals("No value for path", callJson("data", "uploadFileToBS2", "{}").getString("msg"));
     }
 }

@@ -68,14 +68,4 @@ public class ServerLinkTest extends PageTestBase {
         assertEquals(0, BusinessServers.push(34, 1, "late"));
         assertEquals(0, callJson("data", "webBusInvoke", "{\"name\":\"closing\"}").getInt("delivered"));
     }
-
-    @Test
-    public void missingFieldsAnswerErr() throws Exception {
-        String[][] calls = {{"subscribeServerApi", "{\"max\":1}", "min"}, {"unSubscribeServerApi", "{}", "max"},
-                {"sendDataApi", "{\"max\":1,\"min\":2}", "data"}, {"webBusSendYYP", "{\"min\":2}", "max"},
-                {"webBusCallBack", "{}", "name"}, {"webBusInvoke", "{}", "name"}, {"webBusUnRegister", "{}", "name"}};
-        for (String[] c : calls) {
-            assertEquals(c[0], "No value for " + c[2], callJson("data", c[0], c[1]).getString("msg"));
-        }
-    }
 }

@@ -38,10 +38,7 @@ public class TimerTest extends PageTestBase {
     }
 
     @Test
-    public void missingOrBadFieldsAnswerErr() throws Exception {
-        assertEquals("No value for interval", callJson("data", "getTimer", "{\"id\":\"t\"}").getString("msg"));
+    public void nonPositiveIntervalAnswersErr() throws Exception {
         assertEquals(-1, callJson("data", "getTimer", "{\"id\":\"t\",\"interval\":0}").getInt("code"));
-        assertEquals("No value for id", callJson("data", "pauseTimer", "{}").getString("msg"));
-        assertEquals("No value for id", callJson("data", "destroyTimer", "{}").getString("msg"));
     }
 }

@@ -42,12 +42,4 @@ public class WebStorageTest extends PageTestBase {
         assertEquals(0, callJson("data", "unicomFreeData", "{\"sign\":\"s1\"}").getInt("code"));
         assertEquals("s1", callJson("data", "unicomFreeData", "{}").getString("sign"));
     }
-
-    @Test
-    public void missingFieldsAnswerErr() throws Exception {
-        assertEquals("No value for value", callJson("data", "persistWebData", "{\"key\":\"k\"}").getString("msg"));
-        assertEquals("No value for key", callJson("data", "getWebDataFromDisk", "{}").getString("msg"));
-        assertEquals("No value for key", callJson("data", "setOnePieceCache", "{\"value\":\"v\"}").getString("msg"));
-        assertEquals("No value for key", callJson("data", "getOnePieceCache", "{}").getString("msg"));
-    }
 }

@@ -14,25 +14,18 @@ public class CommissionTest extends PageTestBase {
     }
 
     @Test
-    public void commitDailyCommissionAddsTodaysRecord() throws Exception {
+    public void commitDailyCommissionAndCommissionRecordingAddTodaysRecords() throws Exception {
         SignInService.signIn(7001, "anchor", 1, "t");
         assertEquals(0, callJson("ui", "commitDailyCommission", "{\"amount\":5}").getInt("code"));
-        assertEquals("[{\"amount\":5}]", todaysRecords().toString());
-    }
-
-    @Test
-    public void commitCommissionRecordingAddsTodaysRecord() throws Exception {
-        SignInService.signIn(7002, "anchor", 1, "t");
         assertEquals(0, callJson("ui", "commitCommissionRecording", "{\"minutes\":30}").getInt("code"));
-        assertEquals("[{\"minutes\":30}]", todaysRecords().toString());
+        assertEquals("[{\"amount\":5},{\"minutes\":30}]", todaysRecords().toString());
     }
 
     @Test
     public void queryDailyCommissionAnswersOnlyTheSignedInUsersRecords() throws Exception {
         SignInService.signIn(7003, "a", 1, "t");
         call("ui", "commitDailyCommission", "{\"amount\":1}");
-        call("ui", "commitCommissionRecording", "{\"minutes\":2}");
-        assertEquals(2, todaysRecords().length());
+        assertEquals(1, todaysRecords().length());
         SignInService.signIn(7004, "b", 2, "t");
         assertEquals(0, todaysRecords().length());
     }

@@ -79,6 +79,14 @@ public class DialogsTest extends PageTestBase {
     }
 
     @Test
+    public void actionSheetLeftByBackCallsBackMinusOne() throws Exception {
+        call("ui", "showActionSheet", "{\"title\":\"T\",\"items\":[\"a\"]}");
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        idle(0);
+        assertEquals(-1, lastCallback().getInt("index"));
+    }
+
+    @Test
     public void menuCallsBackThePick() throws Exception {
         call("ui", "yynewsMenu", "{\"items\":[\"share\",\"report\"]}");
         assertEquals(0, pick(0).getInt("index"));

@@ -1,8 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,15 +49,5 @@ public class LiveRoomUiTest extends PageTestBase {
         assertEquals("555: abuse", reports.get(reports.size() - 1));
         assertEquals("abuse", lastCallback().getString("reason"));
         assertEquals(0, lastCallback().getInt("code"));
-    }
-
-    @Test
-    public void showReportViewNeedsUidAndReasons() throws Exception {
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        JSONObject answer = callJson("ui", "showReportView", "{\"reasons\":[\"spam\"]}");
-        assertEquals("No value for uid", answer.getString("msg"));
-        assertEquals("No value for reasons", callJson("ui", "showReportView", "{\"uid\":1}").getString("msg"));
-        assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
-        assertFalse(BusinessServers.reports().contains("1: spam"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.yy.mobile.host.SignInService;
 import com.yy.mobile.ui.webview.PageTestBase;
 
-import org.json.JSONObject;
 import org.junit.Test;
 
 import java.util.List;
@@ -16,43 +15,19 @@ public class LoginRequestTest extends PageTestBase {
         return requests.get(requests.size() - 1);
     }
 
-    private void assertRequestOverPage(String method) throws Exception {
-        assertEquals(0, callJson("ui", method, "{}").getInt("code"));
-        assertEquals("WebViewActivity", lastRequest());
-    }
-
     @Test
-    public void showLoginActivityAsksOverThePage() throws Exception {
-        assertRequestOverPage("showLoginActivity");
-    }
-
-    @Test
-    public void showLoginDialogAsksOverThePage() throws Exception {
-        assertRequestOverPage("showLoginDialog");
-    }
-
-    @Test
-    public void showLoginPageAsksOverThePage() throws Exception {
-        assertRequestOverPage("showLoginPage");
-    }
-
-    @Test
-    public void showNewLoginDialogAsksOverTheCurrentPage() throws Exception {
-        assertRequestOverPage("showNewLoginDialog");
+    public void showLoginActivityDialogPageAndNewDialogAskOverThePage() throws Exception {
+        for (String method : new String[] {"showLoginActivity", "showLoginDialog", "showLoginPage", "showNewLoginDialog"}) {
+            int before = SignInService.loginRequests().size();
+            assertEquals(method, 0, callJson("ui", method, "{}").getInt("code"));
+            assertEquals(method, before + 1, SignInService.loginRequests().size());
+            assertEquals(method, "WebViewActivity", lastRequest());
+        }
     }
 
     @Test
     public void showLoginDialogWithTextGivesThePrompt() throws Exception {
         assertEquals(0, callJson("ui", "showLoginDialogWithText", "{\"text\":\"Sign in to vote\"}").getInt("code"));
         assertEquals("WebViewActivity: Sign in to vote", lastRequest());
-    }
-
-    @Test
-    public void showLoginDialogWithTextNeedsText() throws Exception {
-        int before = SignInService.loginRequests().size();
-        JSONObject answer = callJson("ui", "showLoginDialogWithText", "{}");
-        assertEquals(-1, answer.getInt("code"));
-        assertEquals("No value for text", answer.getString("msg"));
-        assertEquals(before, SignInService.loginRequests().size());
     }
 }

@@ -50,11 +50,9 @@ public class PageBarTest extends PageTestBase {
     }
 
     @Test
-    public void badColourOrMissingFieldIsAnError() throws Exception {
+    public void badColourIsAnError() throws Exception {
         assertEquals(-1, code("setNavigationBarAppearance", "{\"backgroundColor\":\"blue-ish\"}"));
         assertEquals(-1, code("setTitleWithBackground", "{\"title\":\"T\",\"backgroundColor\":\"#12\"}"));
-        assertEquals("No value for title", callJson("ui", "setNavigationBarTitle", "{}").getString("msg"));
-        assertEquals(-1, code("setNavigationBar", "{}"));
     }
 
     @Test

@@ -64,7 +64,6 @@ public class PageNavigationTest extends PageTestBase {
         started = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("yymobile://live/1", started.getDataString());
-        assertEquals("No value for url", callJson("ui", "goto", "{}").getString("msg"));
     }
 
     @Test

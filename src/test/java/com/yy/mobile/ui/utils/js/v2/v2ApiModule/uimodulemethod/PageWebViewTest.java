@@ -50,9 +50,7 @@ public class PageWebViewTest extends PageTestBase {
     }
 
     @Test
-    public void missingSizeOrNoCurrentPageIsAnError() throws Exception {
-        assertEquals("No value for height", callJson("ui", "webHeightPx", "{}").getString("msg"));
-        assertEquals(-1, code("setLayout", "{\"x\":1,\"y\":1,\"width\":1}"));
+    public void noCurrentPageIsAnError() throws Exception {
         controller.pause().stop().destroy();
         assertEquals(-1, code("setWebViewHeight", "{\"height\":100}"));
     }

@@ -36,6 +36,12 @@ public class ParentModeTest extends PageTestBase {
     }
 
     @Test
+    public void pageWebDataUnderTheSameKeyLeavesParentModeAlone() throws Exception {
+        call("data", "persistWebData", "{\"key\":\"youngModule.parentMode\",\"value\":\"yes\"}");
+        assertFalse(callJson("ui", "isParentMode", "{}").getBoolean("parentMode"));
+    }
+
+    @Test
     public void showParentsModeDialogTurnsParentModeOnWhenConfirmed() throws Exception {
         config("1");
         assertEquals(0, callJson("ui", "showParentsModeDialog", "{}").getInt("code"));

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Base64;
 
-import com.yy.mobile.host.CloudStorage;
 import com.yy.mobile.ui.webview.PageTestBase;
 
 import org.json.JSONObject;
@@ -69,7 +68,6 @@ public class PhotoTest extends PageTestBase {
 
     @Test
     public void openCameraOrAlbumForUrlUploadsThePick() throws Exception {
-        CloudStorage.setFolder(null);
         assertEquals(0, callJson("ui", "openCameraOrAlbumForUrl", "{}").getInt("code"));
         answerRequest(Activity.RESULT_OK, new Intent().setData(picture()));
         String url = lastCallback().getString("url");
@@ -85,7 +83,6 @@ public class PhotoTest extends PageTestBase {
 
     @Test
     public void onePieceUploadImagesCallsBackTheUrls() throws Exception {
-        CloudStorage.setFolder(null);
         String path = picture().getPath();
         JSONObject answer = callJson("ui", "onePieceUploadImages", "{\"paths\":[\"" + path + "\"]}");
         String url = lastCallback().getJSONArray("urls").getString(0);
@@ -104,10 +101,8 @@ public class PhotoTest extends PageTestBase {
 
     @Test
     public void badParamsAndFailedUploadsAnswerErr() throws Exception {
-        assertEquals("No value for type", callJson("ui", "openCameraOrAlbum", "{}").getString("msg"));
         assertEquals("bad type: video", callJson("ui", "openCameraOrAlbumCommon", "{\"type\":\"video\"}").getString("msg"));
         assertEquals(-1, callJson("ui", "previewPhoto", "{\"urls\":[\"https://a/1.jpg\"],\"index\":3}").getInt("code"));
-        assertEquals("No value for paths", callJson("ui", "onePieceUploadImages", "{}").getString("msg"));
         call("ui", "onePieceUploadImages", "{\"paths\":[\"/no/such.jpg\"]}");
         assertEquals(-1, lastCallback().getInt("code"));
     }

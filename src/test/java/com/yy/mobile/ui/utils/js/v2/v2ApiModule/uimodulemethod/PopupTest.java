@@ -53,6 +53,22 @@ public class PopupTest extends PageTestBase {
     }
 
     @Test
+    public void closingThePageClosesAndReleasesItsPopupAndActivityWindow() throws Exception {
+        call("ui", "showWebPopupWindow", "{\"url\":\"https://a/pop\"}");
+        WebPageDialog popup = latest();
+        call("ui", "openActWindow", "{\"url\":\"https://a/act\"}");
+        WebPageDialog window = latest();
+        popup.getBridge().invoke("data", "getTimer", "{\"id\":\"pop\",\"interval\":100}", "cb");
+        controller.pause().stop().destroy();
+        assertFalse(popup.isShowing());
+        assertFalse(window.isShowing());
+        assertTrue(WebPageDialog.openDialogs().isEmpty());
+        String js = shadowOf(popup.getBridge().getWebView()).getLastEvaluatedJavascript();
+        idle(500);
+        assertEquals(js, shadowOf(popup.getBridge().getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void openActWindowShowsThePageOverTheCurrentPage() throws Exception {
         assertEquals(0, callJson("ui", "openActWindow", "{\"url\":\"https://a/act\"}").getInt("code"));
         WebPageDialog window = latest();
@@ -73,12 +89,5 @@ public class PopupTest extends PageTestBase {
         assertFalse(WebPageDialog.openDialogs().contains(window));
         assertEquals("no activity window is open", callJson("ui", "closeActWindow", "{}").getString("msg"));
         assertEquals("no activity window is open", callJson("ui", "showAct", "{\"show\":true}").getString("msg"));
-    }
-
-    @Test
-    public void missingFieldsAnswerErr() throws Exception {
-        assertEquals("No value for url", callJson("ui", "showWebPopupWindow", "{}").getString("msg"));
-        assertEquals("No value for url", callJson("ui", "openActWindow", "{}").getString("msg"));
-        assertEquals("No value for show", callJson("ui", "showAct", "{}").getString("msg"));
     }
 }

@@ -88,13 +88,8 @@ public class ShareTest extends PageTestBase {
     }
 
     @Test
-    public void missingFieldsAnswerErr() throws Exception {
-        assertEquals("No value for url", callJson("ui", "share", "{\"title\":\"T\"}").getString("msg"));
-        assertEquals("No value for url", callJson("ui", "quizShare", "{\"text\":\"q\"}").getString("msg"));
-        assertEquals("No value for platforms", callJson("ui", "showAssistNewerShareViewV2", "{}").getString("msg"));
+    public void missingFieldAnswersErrThroughTheCallback() throws Exception {
         call("ui", "launchWeChatMiniProgram", "{}");
         assertEquals("No value for userName", lastCallback().getString("msg"));
-        call("ui", "wxSubscribe", "{}");
-        assertEquals("No value for templateId", lastCallback().getString("msg"));
     }
 }

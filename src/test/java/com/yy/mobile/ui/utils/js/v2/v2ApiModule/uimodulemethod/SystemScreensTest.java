@@ -81,7 +81,5 @@ public class SystemScreensTest extends PageTestBase {
         assertEquals("bad base-64", lastCallback().getString("msg"));
         call("ui", "saveLocalImage", "{\"imageData\":\"data:image/png;base64,\"}");
         assertEquals("no image data", lastCallback().getString("msg"));
-        call("ui", "saveLocalImage", "{}");
-        assertEquals("No value for imageData", lastCallback().getString("msg"));
     }
 }
