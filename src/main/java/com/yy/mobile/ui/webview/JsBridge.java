@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import com.yy.android.sniper.api.darts.DartsApi;
 import com.yy.mobile.js.JsBinder;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yymobile.core.jscallmethod.IJsMethodPluginCore;
@@ -129,7 +130,7 @@ public class JsBridge {
             if (url.startsWith(prefix)) {
                 IApiModule.IJSCallback callback = filterCallback;
                 if (callback != null) {
-                    callback.invokeCallback("{\"code\":0,\"url\":" + JSONObject.quote(url) + "}");
+                    callback.invokeCallback(JsAnswer.ok("url", url));
                 }
                 return true;
             }

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import java.lang.ref.WeakReference;
@@ -158,7 +159,7 @@ public class WebViewActivity extends Activity {
             return true;
         }
         if (item.getItemId() == RIGHT_BUTTON_ID && rightCallback != null) {
-            rightCallback.invokeCallback("{\"code\":0,\"action\":\"click\"}");
+            rightCallback.invokeCallback(JsAnswer.ok("action", "click"));
             return true;
         }
         return super.onOptionsItemSelected(item);

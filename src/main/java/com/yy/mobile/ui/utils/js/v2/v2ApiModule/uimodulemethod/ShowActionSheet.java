@@ -17,7 +17,7 @@ public class ShowActionSheet {
             JSONObject p = JsAnswer.param(param);
             new AlertDialog.Builder(JsAnswer.activity(null, uiJsParam)).setTitle(p.getString("title"))
                     .setItems(items(p.getJSONArray("items")), (dialog, i) -> callback.invokeCallback(JsAnswer.ok("index", i)))
-                    .setNegativeButton(android.R.string.cancel, (dialog, i) -> callback.invokeCallback(JsAnswer.ok("index", -1)))
+                    .setNegativeButton(android.R.string.cancel, (dialog, i) -> dialog.cancel())
                     .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("index", -1)))
                     .show();
             return JsAnswer.ok();
