@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,6 +15,7 @@ public final class Publess {
     private static final Gson GSON = new Gson();
     private static final Logger LOGGER = new Logger();
     private static final Map<Class<?>, BaseConfig<?>> CONFIGS = new LinkedHashMap<>();
+    private static Map<String, String> lastValues;
 
     private Publess() {
     }
@@ -28,10 +30,14 @@ public final class Publess {
 
     public static synchronized void load(PluginInitialization initialization) {
         initialization.loadInto(CONFIGS);
+        if (lastValues != null) {
+            update(lastValues);
+        }
     }
 
-    /** Hands the config server's values to every registered config; one failing config is logged and skipped. */
+    /** Hands the config server's values to every registered config, and to those loaded later; one failing config is logged and skipped. */
     public static synchronized void update(Map<String, String> values) {
+        lastValues = new HashMap<>(values);
         for (BaseConfig<?> config : CONFIGS.values()) {
             try {
                 config.update(values);

@@ -95,6 +95,9 @@ public class JsBridge {
     }
 
     private String call(String module, String method, String param, final String callbackId) {
+        if (released) {
+            return "error:the page is closed";
+        }
         for (JsBinder binder : binders) {
             if (binder.getModuleName().equals(module)) {
                 return binder.invoke(method, param, result -> answer(callbackId, result), jsParam);

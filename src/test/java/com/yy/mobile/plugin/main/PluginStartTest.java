@@ -52,6 +52,15 @@ public class PluginStartTest {
     }
 
     @Test
+    public void valuesHandedInBeforeTheStartReachItsConfigs() {
+        Map<String, String> values = new HashMap<>();
+        values.put("satellite_active", "4");
+        Publess.update(values);
+        BasePluginEntryPoint.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(Integer.valueOf(4), Publess.of(SatelliteSwitch.class).mSwitch);
+    }
+
+    @Test
     public void registryResolvesAnInterfaceToOneLazyInstance() {
         assertTrue(DartsApi.isFactoryLoaded("main$$$DartsFactory$$$proxy"));
         IFollowCore core = DartsApi.getDartsNullable(IFollowCore.class);

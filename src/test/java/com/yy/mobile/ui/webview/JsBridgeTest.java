@@ -11,4 +11,10 @@ public class JsBridgeTest extends PageTestBase {
         assertEquals("error:not match the method", call("ui", "noSuchMethod", "{}"));
         assertEquals("error:not match the module", call("nope", "myUid", "{}"));
     }
+
+    @Test
+    public void aClosedPageStartsNothing() {
+        controller.pause().stop().destroy();
+        assertEquals("error:the page is closed", call("data", "getTimer", "{\"id\":\"t\",\"interval\":100}"));
+    }
 }

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.yy.mobile.js.JsBinder;
 import com.yy.mobile.plugin.main.BasePluginEntryPoint;
 
 import org.json.JSONArray;
@@ -55,6 +56,12 @@ public abstract class PageTestBase {
 
     protected JSONObject callJson(String module, String method, String param) throws JSONException {
         return new JSONObject(call(module, method, param));
+    }
+
+    /** A call through a new binder of the module that belongs to no page, as when no page is open. */
+    protected JSONObject callWithoutPage(JsBinder binder, String method, String param) throws JSONException {
+        binder.inject();
+        return new JSONObject(binder.invoke(method, param, result -> { }, null));
     }
 
     /** The answer of the last callback that reached the page, or null. */

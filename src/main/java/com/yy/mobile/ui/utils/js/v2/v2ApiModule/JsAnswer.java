@@ -12,6 +12,9 @@ import com.yy.mobile.ui.webview.jsParam.UiJsParam;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.IOException;
+
 /** What the JS handlers share: reading the param, the answers, telling the host, and the pages. */
 public final class JsAnswer {
     public static final String HOST_ACTION_PREFIX = "com.yy.mobile.plugin.main.js.";
@@ -22,6 +25,20 @@ public final class JsAnswer {
     /** The param JSON object; no param reads as an empty object. */
     public static JSONObject param(String param) throws JSONException {
         return new JSONObject(param == null || param.trim().isEmpty() ? "{}" : param);
+    }
+
+    /** An optional text field of the param; missing or null reads as empty. */
+    public static String optText(JSONObject param, String key) {
+        return param.isNull(key) ? "" : param.optString(key);
+    }
+
+    /** A file that the page names by path; files in the app's private data folder are refused. */
+    public static File pageFile(String path) throws IOException {
+        File file = new File(path).getCanonicalFile();
+        if (file.getPath().startsWith(new File(app().getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
+            throw new SecurityException("not a file the page may use: " + path);
+        }
+        return file;
     }
 
     /** {"code":0} with the given key/value pairs. */

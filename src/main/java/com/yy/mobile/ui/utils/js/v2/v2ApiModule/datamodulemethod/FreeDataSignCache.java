@@ -9,7 +9,7 @@ public class FreeDataSignCache {
     /** JS unicomFreeData: keeps P.sign, or without one answers the kept `sign` (none: err). */
     public String freeDataSignCache(String param, IApiModule.IJSCallback callback) {
         try {
-            String given = JsAnswer.param(param).optString("sign");
+            String given = JsAnswer.optText(JsAnswer.param(param), "sign");
             if (!given.isEmpty()) {
                 sign = given;
                 return JsAnswer.ok();

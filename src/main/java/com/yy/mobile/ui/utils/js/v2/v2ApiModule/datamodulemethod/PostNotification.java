@@ -8,11 +8,15 @@ import com.yymobile.core.notificationbar.INotifyBarCore;
 import org.json.JSONObject;
 
 public class PostNotification {
-    /** JS postNotification: posts P.title and P.content as a notification. */
+    /** JS postNotification: posts P.title and P.content as a notification (notifications off: err). */
     public String postNotification(String param, IApiModule.IJSCallback callback) {
         try {
             JSONObject p = JsAnswer.param(param);
-            DartsApi.getDartsNullable(INotifyBarCore.class).postNotification(JsAnswer.app(), p.getString("title"), p.getString("content"));
+            INotifyBarCore core = DartsApi.getDartsNullable(INotifyBarCore.class);
+            if (!core.areNotificationsEnabled(JsAnswer.app())) {
+                return JsAnswer.err("notifications are off");
+            }
+            core.postNotification(JsAnswer.app(), p.getString("title"), p.getString("content"));
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);

@@ -16,13 +16,13 @@ public class ToThumbnailBase64 {
     public String toThumbnailBase64(String param, IApiModule.IJSCallback callback) {
         try {
             JSONObject p = JsAnswer.param(param);
-            String path = p.optString("path");
+            String path = JsAnswer.optText(p, "path");
             Bitmap image;
             if (path.isEmpty()) {
                 byte[] data = Base64.decode(p.getString("base64"), Base64.DEFAULT);
                 image = BitmapFactory.decodeByteArray(data, 0, data.length);
             } else {
-                image = BitmapFactory.decodeFile(path);
+                image = BitmapFactory.decodeFile(JsAnswer.pageFile(path).getPath());
             }
             if (image == null) {
                 return JsAnswer.err("not an image");

@@ -12,13 +12,16 @@ import java.util.Date;
 import java.util.Locale;
 
 public class CommitDailyCommission {
-    /** JS commitDailyCommission: adds P as today's commission record of the signed-in user. */
+    /** JS commitDailyCommission: adds P as today's commission record of the signed-in user (signed out: err). */
     public String invoke(Context context, String param, IApiModule.IJSCallback callback) {
         return commit(param);
     }
 
     static String commit(String param) {
         try {
+            if (!SignInService.isLogined()) {
+                return JsAnswer.err("not signed in");
+            }
             BusinessServers.addCommission(SignInService.getUid(), today(), JsAnswer.param(param).toString());
             return JsAnswer.ok();
         } catch (Exception e) {

@@ -14,7 +14,7 @@ public class GameSystemShare {
     public Object invoke(String param, Context context, IApiModule.IJSCallback callback) {
         try {
             JSONObject p = JsAnswer.param(param);
-            DartsApi.getDartsNullable(IGameSystemShareCore.class).share(JsAnswer.activity(context, null), p.optString("text"), p.getString("url"));
+            DartsApi.getDartsNullable(IGameSystemShareCore.class).share(JsAnswer.activity(context, null), JsAnswer.optText(p, "text"), p.getString("url"));
             return JsAnswer.tree(JsAnswer.ok());
         } catch (Exception e) {
             return JsAnswer.tree(JsAnswer.err(e));

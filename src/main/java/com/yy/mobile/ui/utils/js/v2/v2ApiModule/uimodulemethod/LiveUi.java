@@ -46,6 +46,7 @@ public class LiveUi {
             new AlertDialog.Builder(JsAnswer.activity(context, null)).setMessage(tips)
                     .setPositiveButton(android.R.string.ok, onClick)
                     .setNegativeButton(android.R.string.cancel, onClick)
+                    .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("parentMode", core.isParentMode())))
                     .show();
             return JsAnswer.ok();
         } catch (Exception e) {

@@ -9,8 +9,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONArray;
 
-import java.io.File;
-
 public class OnePieceUiJs {
     /** JS onePieceSelectPhoto: a photo from the album; callback its `uri`. */
     public Object onePieceSelectPhoto(IApiModule.IJSCallback callback, Context context, String param) {
@@ -28,7 +26,7 @@ public class OnePieceUiJs {
             JSONArray paths = JsAnswer.param(param).getJSONArray("paths");
             JSONArray urls = new JSONArray();
             for (int i = 0; i < paths.length(); i++) {
-                urls.put(CloudStorage.upload(JsAnswer.app(), new File(paths.getString(i))));
+                urls.put(CloudStorage.upload(JsAnswer.app(), JsAnswer.pageFile(paths.getString(i))));
             }
             answer = JsAnswer.ok("urls", urls);
         } catch (Exception e) {

@@ -19,8 +19,8 @@ public class OpenEditKeyboard {
             JSONObject p = JsAnswer.param(param);
             Activity activity = JsAnswer.activity(context, uiJsParam);
             EditText edit = new EditText(activity);
-            edit.setText(p.optString("text"));
-            edit.setHint(p.optString("hint"));
+            edit.setText(JsAnswer.optText(p, "text"));
+            edit.setHint(JsAnswer.optText(p, "hint"));
             AlertDialog dialog = new AlertDialog.Builder(activity).setView(edit)
                     .setPositiveButton(android.R.string.ok,
                             (d, which) -> callback.invokeCallback(JsAnswer.ok("text", edit.getText().toString())))

@@ -23,7 +23,7 @@ public class SaveLocalImage {
             }
             Context app = JsAnswer.app();
             File dir = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            File file = new File(dir != null ? dir : app.getFilesDir(), "image_" + System.currentTimeMillis() + ".png");
+            File file = File.createTempFile("image_", ".png", dir != null ? dir : app.getFilesDir());
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             }

@@ -13,7 +13,7 @@ public class SetWebviewUA {
             String ua = JsAnswer.param(param).getString("ua");
             WebSettings settings = uiJsParam.getWebView().getSettings();
             String current = settings.getUserAgentString();
-            if (!current.contains(ua)) {
+            if (!(" " + current + " ").contains(" " + ua + " ")) {
                 settings.setUserAgentString(current + " " + ua);
             }
             return JsAnswer.ok();

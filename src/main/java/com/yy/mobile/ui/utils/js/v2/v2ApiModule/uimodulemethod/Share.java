@@ -16,7 +16,7 @@ public class Share {
     public void launchWxMiniProgram(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         try {
             JSONObject p = JsAnswer.param(param);
-            callback.invokeCallback(answer(WeChatSdk.launchMiniProgram(p.getString("userName"), p.optString("path"))));
+            callback.invokeCallback(answer(WeChatSdk.launchMiniProgram(p.getString("userName"), JsAnswer.optText(p, "path"))));
         } catch (Exception e) {
             callback.invokeCallback(JsAnswer.err(e));
         }
@@ -27,28 +27,28 @@ public class Share {
         try {
             JSONObject p = JsAnswer.param(param);
             DartsApi.getDartsNullable(IShareViewCore.class).share(JsAnswer.activity(context, uiJsParam),
-                    p.optString("title"), (p.optString("content") + " " + p.getString("url")).trim());
+                    JsAnswer.optText(p, "title"), (JsAnswer.optText(p, "content") + " " + p.getString("url")).trim());
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);
         }
     }
 
-    /** JS wxSubscribe: asks WeChat for subscribe message P.templateId in P.scene; callback ok once sent. */
+    /** JS wxSubscribe: asks WeChat for subscribe message P.templateId in P.scene; callback ok once sent, or err when not sent. */
     public void wxSubscribe(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        subscribe(param, callback, false);
+        subscribe(param, callback);
     }
 
     /** JS wxSubscribeForResult: the same; callback ok, or err when WeChat refused it. */
     public void wxSubscribeForResult(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        subscribe(param, callback, true);
+        subscribe(param, callback);
     }
 
-    private static void subscribe(String param, IApiModule.IJSCallback callback, boolean forResult) {
+    private static void subscribe(String param, IApiModule.IJSCallback callback) {
         try {
             JSONObject p = JsAnswer.param(param);
             boolean sent = WeChatSdk.requestSubscribeMessage(p.getString("templateId"), p.optInt("scene"));
-            callback.invokeCallback(forResult ? answer(sent) : JsAnswer.ok());
+            callback.invokeCallback(answer(sent));
         } catch (Exception e) {
             callback.invokeCallback(JsAnswer.err(e));
         }

@@ -16,20 +16,21 @@ public class ShowAlertDialog {
         try {
             JSONObject p = JsAnswer.param(param);
             show(JsAnswer.activity(null, uiJsParam), p.getString("title"), p.getString("message"),
-                    p.getString("okText"), p.optString("cancelText"), callback);
+                    p.getString("okText"), JsAnswer.optText(p, "cancelText"), callback);
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);
         }
     }
 
-    /** Shows the dialog over activity, with a cancel button when cancel is not empty. */
+    /** Shows the dialog over activity, with a cancel button when cancel is not empty; back answers cancel too. */
     static void show(Activity activity, String title, String message, String ok, String cancel,
                      IApiModule.IJSCallback callback) {
         DialogInterface.OnClickListener tap = (dialog, which) -> callback.invokeCallback(
                 JsAnswer.ok("button", which == DialogInterface.BUTTON_POSITIVE ? "ok" : "cancel"));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
-                .setPositiveButton(ok, tap);
+                .setPositiveButton(ok, tap)
+                .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("button", "cancel")));
         if (!cancel.isEmpty()) {
             builder.setNegativeButton(cancel, tap);
         }

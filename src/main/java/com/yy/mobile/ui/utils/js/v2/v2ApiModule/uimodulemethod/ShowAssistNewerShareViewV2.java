@@ -25,7 +25,7 @@ public class ShowAssistNewerShareViewV2 {
             final Activity activity = JsAnswer.activity(context, null);
             new AlertDialog.Builder(activity).setItems(platforms, (dialog, which) -> {
                 boolean shared = DartsApi.getDartsNullable(IGamePolyShareCore.class)
-                        .share(activity, platforms[which], p.optString("title"), p.optString("url"));
+                        .share(activity, platforms[which], JsAnswer.optText(p, "title"), JsAnswer.optText(p, "url"));
                 callback.invokeCallback(shared ? JsAnswer.ok("platform", platforms[which]) : JsAnswer.err("refused by " + platforms[which]));
             }).show();
             return JsAnswer.ok();

@@ -8,7 +8,7 @@ public class ShowOnePieceHud {
     /** JS showOnePieceHud: the page's progress dialog with P.text. */
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         try {
-            Pages.of(uiJsParam).showProgress(JsAnswer.param(param).optString("text"));
+            Pages.of(uiJsParam).showProgress(JsAnswer.optText(JsAnswer.param(param), "text"));
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);

@@ -14,7 +14,7 @@ public class ShowProgressWindow {
             JSONObject p = JsAnswer.param(param);
             WebViewActivity page = Pages.of(uiJsParam);
             if (p.getBoolean("show")) {
-                page.showProgress(p.optString("text"));
+                page.showProgress(JsAnswer.optText(p, "text"));
             } else {
                 page.hideProgress();
             }

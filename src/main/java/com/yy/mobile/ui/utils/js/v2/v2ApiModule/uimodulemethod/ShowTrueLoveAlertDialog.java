@@ -18,7 +18,8 @@ public class ShowTrueLoveAlertDialog {
                     callback.invokeCallback(JsAnswer.ok("confirm", which == DialogInterface.BUTTON_POSITIVE));
             new AlertDialog.Builder(JsAnswer.activity(context, null)).setTitle(p.getString("title"))
                     .setMessage(p.getString("message")).setPositiveButton(android.R.string.ok, tap)
-                    .setNegativeButton(android.R.string.cancel, tap).show();
+                    .setNegativeButton(android.R.string.cancel, tap)
+                    .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("confirm", false))).show();
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);

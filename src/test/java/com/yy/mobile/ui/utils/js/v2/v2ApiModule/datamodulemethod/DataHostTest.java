@@ -87,6 +87,9 @@ public class DataHostTest extends PageTestBase {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(manager).setNotificationsEnabled(false);
         assertFalse(callJson("data", "getNotificationPermission", "").getBoolean("enabled"));
+        assertEquals("notifications are off", callJson("data", "postNotification", "{\"title\":\"Hi\",\"content\":\"There\"}").getString("msg"));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        shadowOf(manager).setNotificationsEnabled(true);
         assertEquals(0, callJson("data", "postNotification", "{\"title\":\"Hi\",\"content\":\"There\"}").getInt("code"));
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Hi", posted.extras.getString(Notification.EXTRA_TITLE));

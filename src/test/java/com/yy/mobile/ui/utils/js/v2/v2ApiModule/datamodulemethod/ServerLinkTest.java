@@ -3,6 +3,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod;
 import static org.junit.Assert.assertEquals;
 
 import com.yy.mobile.host.BusinessServers;
+import com.yy.mobile.plugin.main.data$$Binder;
 import com.yy.mobile.ui.webview.PageTestBase;
 
 import org.json.JSONObject;
@@ -64,8 +65,8 @@ public class ServerLinkTest extends PageTestBase {
         call("data", "subscribeServerApi", "{\"max\":34,\"min\":1}");
         call("data", "webBusCallBack", "{\"name\":\"closing\"}");
         controller.pause().stop().destroy();
-        assertEquals("no timer closing", callJson("data", "pauseTimer", "{\"id\":\"closing\"}").getString("msg"));
+        assertEquals("no timer closing", callWithoutPage(new data$$Binder(), "pauseTimer", "{\"id\":\"closing\"}").getString("msg"));
         assertEquals(0, BusinessServers.push(34, 1, "late"));
-        assertEquals(0, callJson("data", "webBusInvoke", "{\"name\":\"closing\"}").getInt("delivered"));
+        assertEquals(0, callWithoutPage(new data$$Binder(), "webBusInvoke", "{\"name\":\"closing\"}").getInt("delivered"));
     }
 }

@@ -41,5 +41,6 @@ public class WebStorageTest extends PageTestBase {
         assertEquals("no sign", callJson("data", "unicomFreeData", "{}").getString("msg"));
         assertEquals(0, callJson("data", "unicomFreeData", "{\"sign\":\"s1\"}").getInt("code"));
         assertEquals("s1", callJson("data", "unicomFreeData", "{}").getString("sign"));
+        assertEquals("s1", callJson("data", "unicomFreeData", "{\"sign\":null}").getString("sign"));
     }
 }

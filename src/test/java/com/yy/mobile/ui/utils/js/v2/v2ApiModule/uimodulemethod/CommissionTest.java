@@ -38,6 +38,12 @@ public class CommissionTest extends PageTestBase {
     }
 
     @Test
+    public void signedOutCommitsAreRefused() throws Exception {
+        SignInService.signOut();
+        assertEquals("not signed in", callJson("ui", "commitCommissionRecording", "{\"minutes\":30}").getString("msg"));
+    }
+
+    @Test
     public void queryYbHistoryAnswersBillingsEmptyList() throws Exception {
         SignInService.signIn(7006, "a", 1, "t");
         assertEquals("{\"code\":0,\"list\":[]}", call("ui", "queryYbHistory", "{}"));

@@ -31,6 +31,12 @@ public class DialogsTest extends PageTestBase {
         return lastCallback();
     }
 
+    private JSONObject back() throws Exception {
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        idle(0);
+        return lastCallback();
+    }
+
     private JSONObject pick(int item) throws Exception {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         idle(0);
@@ -50,7 +56,7 @@ public class DialogsTest extends PageTestBase {
         call("ui", "showAlertDialog", "{\"title\":\"T\",\"message\":\"M\",\"okText\":\"Yes\",\"cancelText\":\"No\"}");
         assertEquals("No", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).getText());
         assertEquals("cancel", tap(DialogInterface.BUTTON_NEGATIVE).getString("button"));
-        call("ui", "showAlertDialog", "{\"title\":\"T\",\"message\":\"M\",\"okText\":\"Yes\"}");
+        call("ui", "showAlertDialog", "{\"title\":\"T\",\"message\":\"M\",\"okText\":\"Yes\",\"cancelText\":null}");
         assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         assertEquals("ok", tap(DialogInterface.BUTTON_POSITIVE).getString("button"));
     }
@@ -79,11 +85,13 @@ public class DialogsTest extends PageTestBase {
     }
 
     @Test
-    public void actionSheetLeftByBackCallsBackMinusOne() throws Exception {
+    public void dialogsLeftByBackAnswerAsCancelled() throws Exception {
         call("ui", "showActionSheet", "{\"title\":\"T\",\"items\":[\"a\"]}");
-        ShadowAlertDialog.getLatestAlertDialog().cancel();
-        idle(0);
-        assertEquals(-1, lastCallback().getInt("index"));
+        assertEquals(-1, back().getInt("index"));
+        call("ui", "showAlertDialog", "{\"title\":\"T\",\"message\":\"M\",\"okText\":\"Yes\"}");
+        assertEquals("cancel", back().getString("button"));
+        call("ui", "showTrueLoveAlertDialog", "{\"title\":\"T\",\"message\":\"M\"}");
+        assertFalse(back().getBoolean("confirm"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.yy.mobile.plugin.main.ui$$Binder;
 import com.yy.mobile.ui.webview.PageTestBase;
 
 import org.json.JSONObject;
@@ -52,7 +53,7 @@ public class PageWebViewTest extends PageTestBase {
     @Test
     public void noCurrentPageIsAnError() throws Exception {
         controller.pause().stop().destroy();
-        assertEquals(-1, code("setWebViewHeight", "{\"height\":100}"));
+        assertEquals(-1, callWithoutPage(new ui$$Binder(), "setWebViewHeight", "{\"height\":100}").getInt("code"));
     }
 
     @Test
@@ -72,7 +73,8 @@ public class PageWebViewTest extends PageTestBase {
         String before = page.getWebView().getSettings().getUserAgentString();
         assertEquals(0, code("setWebviewUA", "{\"ua\":\"yymobile/7\"}"));
         call("ui", "setWebviewUA", "{\"ua\":\"yymobile/7\"}");
-        assertEquals(before + " yymobile/7", page.getWebView().getSettings().getUserAgentString());
+        call("ui", "setWebviewUA", "{\"ua\":\"yymobile\"}");
+        assertEquals(before + " yymobile/7 yymobile", page.getWebView().getSettings().getUserAgentString());
     }
 
     @Test

@@ -44,6 +44,10 @@ public class ParentModeTest extends PageTestBase {
     @Test
     public void showParentsModeDialogTurnsParentModeOnWhenConfirmed() throws Exception {
         config("1");
+        call("ui", "showParentsModeDialog", "{}");
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(lastCallback().getBoolean("parentMode"));
         assertEquals(0, callJson("ui", "showParentsModeDialog", "{}").getInt("code"));
         assertEquals("Turn parent mode on?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         press(AlertDialog.BUTTON_POSITIVE);
@@ -62,6 +66,7 @@ public class ParentModeTest extends PageTestBase {
 
     @Test
     public void showParentsModeDialogWithoutTheSwitchAnswersErr() throws Exception {
+        Publess.update(new HashMap<>());
         assertEquals("parent mode is switched off", callJson("ui", "showParentsModeDialog", "{}").getString("msg"));
         config("0");
         assertEquals("parent mode is switched off", callJson("ui", "showParentsModeDialog", "{}").getString("msg"));

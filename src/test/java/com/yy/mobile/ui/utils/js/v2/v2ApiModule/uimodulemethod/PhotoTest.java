@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 public class PhotoTest extends PageTestBase {
     /** The photo request the page started, answered with the result; returns the request. */
@@ -29,7 +30,7 @@ public class PhotoTest extends PageTestBase {
     }
 
     private Uri picture() throws Exception {
-        File file = new File(app.getCacheDir(), "pic.png");
+        File file = new File(app.getExternalFilesDir(null), "pic.png");
         FileOutputStream out = new FileOutputStream(file);
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
@@ -104,6 +105,10 @@ public class PhotoTest extends PageTestBase {
         assertEquals("bad type: video", callJson("ui", "openCameraOrAlbumCommon", "{\"type\":\"video\"}").getString("msg"));
         assertEquals(-1, callJson("ui", "previewPhoto", "{\"urls\":[\"https://a/1.jpg\"],\"index\":3}").getInt("code"));
         call("ui", "onePieceUploadImages", "{\"paths\":[\"/no/such.jpg\"]}");
+        assertEquals(-1, lastCallback().getInt("code"));
+        File secret = new File(app.getFilesDir(), "pic.png");
+        Files.copy(new File(picture().getPath()).toPath(), secret.toPath());
+        call("ui", "onePieceUploadImages", "{\"paths\":[\"" + secret.getPath() + "\"]}");
         assertEquals(-1, lastCallback().getInt("code"));
     }
 }

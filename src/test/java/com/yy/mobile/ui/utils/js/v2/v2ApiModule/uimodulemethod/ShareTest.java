@@ -74,14 +74,14 @@ public class ShareTest extends PageTestBase {
     }
 
     @Test
-    public void withoutWeChatOnlyWxSubscribeAnswersOk() throws Exception {
+    public void withoutWeChatEveryRequestAnswersErr() throws Exception {
         WeChatSdk.setInstalled(false);
         call("ui", "launchWeChatMiniProgram", "{\"userName\":\"gh_1\"}");
         assertEquals(-1, lastCallback().getInt("code"));
         call("ui", "wxSubscribeForResult", "{\"templateId\":\"t3\"}");
         assertEquals(-1, lastCallback().getInt("code"));
         call("ui", "wxSubscribe", "{\"templateId\":\"t3\"}");
-        assertEquals(0, lastCallback().getInt("code"));
+        assertEquals(-1, lastCallback().getInt("code"));
         call("ui", "showAssistNewerShareViewV2", "{\"platforms\":[\"qq\"]}");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals(-1, lastCallback().getInt("code"));
