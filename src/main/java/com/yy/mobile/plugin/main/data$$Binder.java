@@ -209,9 +209,9 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YYPService", new YYPService());
             }
             // The holder may be missing, or may return null from get. In that case context stays
-            // null. The cast assumes that whatever the holder returns is a Context.
+            // null.
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((YYPService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YYPService")).subscribeServerApi(param, callback);
         } else if ("unSubscribeServerApi".equals(method)) {
@@ -219,7 +219,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YYPService", new YYPService());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             // A cross-process parameter with a delegate hands the call to the delegate. The
             // delegate supplies the Activity that is passed in as context, and it runs the
@@ -251,7 +251,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YYPService", new YYPService());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((YYPService) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YYPService")).sendDataApi(param, callback);
         } else if ("pauseTimer".equals(method)) {
@@ -259,7 +259,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PauseTimer", new PauseTimer());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((PauseTimer) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PauseTimer")).pauseTimer(param, callback);
         } else if ("getYReadAnchorUid".equals(method)) {
@@ -267,7 +267,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadAnchorUid", new YReadAnchorUid());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((YReadAnchorUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadAnchorUid")).getYReadAnchorUid(param, callback);
         } else if ("hasPlayVideo".equals(method)) {
@@ -275,7 +275,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadHasPlayVideo", new YReadHasPlayVideo());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((YReadHasPlayVideo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadHasPlayVideo")).haPlayVideo(param, callback);
         } else if ("aesEncrypt".equals(method)) {
@@ -283,7 +283,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.JSAESEncrypt", new JSAESEncrypt());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((JSAESEncrypt) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.JSAESEncrypt")).aesEncrypt(param, callback);
         } else if ("getTimer".equals(method)) {
@@ -291,7 +291,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetTimer", new GetTimer());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetTimer) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetTimer")).getTimer(param, callback);
         } else if ("getAnonymousUid".equals(method)) {
@@ -299,7 +299,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAnonymousUid", new GetAnonymousUid());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetAnonymousUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAnonymousUid")).getAnonymousUid(param, callback);
         } else if ("onLgnBindMobEvent".equals(method)) {
@@ -309,7 +309,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.OnLgnBindMobEvent", new OnLgnBindMobEvent());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             ((OnLgnBindMobEvent) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.OnLgnBindMobEvent")).onLgnBindMobEvent(param, callback);
         } else if ("getWxSubscribeStatus".equals(method)) {
@@ -317,7 +317,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetWxSubscribeStatus", new GetWxSubscribeStatus());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetWxSubscribeStatus) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetWxSubscribeStatus")).getWxSubscribeStatus(param, callback);
         } else if ("getCommonParam".equals(method)) {
@@ -325,7 +325,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetCommonParam", new GetCommonParam());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             // getCommonParam takes only the callback. The param string from JS is not passed on
             // for this method.
@@ -335,7 +335,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.DestroyTimer", new DestroyTimer());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((DestroyTimer) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.DestroyTimer")).destroyTimer(param, callback);
         } else if ("getHttpHeader".equals(method)) {
@@ -343,7 +343,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHttpHeader", new GetHttpHeader());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetHttpHeader) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHttpHeader")).getHttpHeader(param, callback);
         } else if ("webBusCallBack".equals(method)) {
@@ -351,7 +351,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusCallBack", new WebBusCallBack());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((WebBusCallBack) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusCallBack")).webBusCallBack(param, callback);
         } else if ("persistWebData".equals(method)) {
@@ -359,7 +359,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PersistWebData", new PersistWebData());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((PersistWebData) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PersistWebData")).persistWebData(param, callback);
         } else if ("getMac".equals(method)) {
@@ -367,7 +367,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetMac", new GetMac());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetMac) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetMac")).getMac(param, callback);
         } else if ("webBusInvoke".equals(method)) {
@@ -375,7 +375,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusInvoke", new WebBusInvoke());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((WebBusInvoke) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusInvoke")).webBusInvoke(param, callback);
         } else if ("unicomFreeData".equals(method)) {
@@ -383,7 +383,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.FreeDataSignCache", new FreeDataSignCache());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((FreeDataSignCache) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.FreeDataSignCache")).freeDataSignCache(param, callback);
         } else if ("getHostId".equals(method)) {
@@ -391,7 +391,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostId", new GetHostId());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetHostId) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostId")).getHostId(param, callback);
         } else if ("batchQueryFollowStatusV2".equals(method)) {
@@ -399,7 +399,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.BatchQueryFollowStatusV2", new BatchQueryFollowStatusV2());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((BatchQueryFollowStatusV2) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.BatchQueryFollowStatusV2")).batchQueryFollowStatusV2(param, callback);
         } else if ("userStatusSwitch".equals(method)) {
@@ -407,7 +407,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UserStatusSwitch", new UserStatusSwitch());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((UserStatusSwitch) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UserStatusSwitch")).userStatusSwitch(param, callback);
         } else if ("abTestHitGetParameters".equals(method)) {
@@ -415,7 +415,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetNewAbTestValue", new GetNewAbTestValue());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetNewAbTestValue) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetNewAbTestValue")).getNewAbTestValue(param, callback);
         } else if ("batchQueryFollowStatus".equals(method)) {
@@ -423,7 +423,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.BatchQueryFollowStatus", new BatchQueryFollowStatus());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((BatchQueryFollowStatus) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.BatchQueryFollowStatus")).batchQueryFollowStatus(param, callback);
         } else if ("speekSwitch".equals(method)) {
@@ -431,7 +431,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SpeekSwitch", new SpeekSwitch());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((SpeekSwitch) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SpeekSwitch")).speekSwitch(param, callback);
         } else if ("getYYVersion".equals(method)) {
@@ -439,7 +439,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetYYVersion", new GetYYVersion());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetYYVersion) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetYYVersion")).getYYVersion(param, callback);
         } else if ("setOnePieceCache".equals(method)) {
@@ -447,7 +447,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SetOnePieceCache", new SetOnePieceCache());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((SetOnePieceCache) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SetOnePieceCache")).setOnePieceCache(param, callback);
         } else if ("getAbTestValue".equals(method)) {
@@ -455,7 +455,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAbTestValue", new GetAbTestValue());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetAbTestValue) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAbTestValue")).getAbTestValue(param, callback);
         } else if ("uploadFileToBS2".equals(method)) {
@@ -463,7 +463,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UploadFileToBS2", new UploadFileToBS2());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((UploadFileToBS2) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UploadFileToBS2")).uploadFileToBS2(param, callback);
         } else if ("unFollowAnchor".equals(method)) {
@@ -471,7 +471,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UnFollowAnchor", new UnFollowAnchor());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((UnFollowAnchor) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.UnFollowAnchor")).unFollowAnchor(param, callback);
         } else if ("deviceData".equals(method)) {
@@ -479,7 +479,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.DeviceData", new DeviceData());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((DeviceData) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.DeviceData")).deviceData(param, callback);
         } else if ("toThumbnailBase64".equals(method)) {
@@ -487,7 +487,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.ToThumbnailBase64", new ToThumbnailBase64());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((ToThumbnailBase64) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.ToThumbnailBase64")).toThumbnailBase64(param, callback);
         } else if ("getChannelSource".equals(method)) {
@@ -495,7 +495,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetChannelSource", new GetChannelSource());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetChannelSource) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetChannelSource")).getChannelSource(param, callback);
         } else if ("postNotification".equals(method)) {
@@ -503,7 +503,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PostNotification", new PostNotification());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((PostNotification) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.PostNotification")).postNotification(param, callback);
         } else if ("grabChestResultWebView".equals(method)) {
@@ -511,7 +511,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GrabChestResultWebView", new GrabChestResultWebView());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GrabChestResultWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GrabChestResultWebView")).grabChestResultWebView(param, callback);
         } else if ("isPluginLoaded".equals(method)) {
@@ -519,7 +519,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.IsPluginLoaded", new IsPluginLoaded());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((IsPluginLoaded) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.IsPluginLoaded")).isPluginLoaded(param, callback);
         } else if ("myUid".equals(method)) {
@@ -527,7 +527,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.MyUid", new MyUid());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((MyUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.MyUid")).myUid(param, callback);
         } else if ("getWebDataFromDisk".equals(method)) {
@@ -535,7 +535,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetWebDataFromDisk", new GetWebDataFromDisk());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetWebDataFromDisk) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetWebDataFromDisk")).getWebDataFromDisk(param, callback);
         } else if ("webBusUnRegister".equals(method)) {
@@ -543,7 +543,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusUnRegister", new WebBusUnRegister());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((WebBusUnRegister) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusUnRegister")).webBusUnRegister(param, callback);
         } else if ("getNotificationPermission".equals(method)) {
@@ -551,7 +551,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetNotificationPermission", new GetNotificationPermission());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetNotificationPermission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetNotificationPermission")).getNotificationPermission(param, callback);
         } else if ("checkinStatus".equals(method)) {
@@ -559,7 +559,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.CheckinStatus", new CheckinStatus());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((CheckinStatus) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.CheckinStatus")).checkinStatus(param, callback);
         } else if ("setFollowAnchor".equals(method)) {
@@ -567,7 +567,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SetFollowAnchor", new SetFollowAnchor());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((SetFollowAnchor) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.SetFollowAnchor")).setFollowAnchor(param, callback);
         } else if ("getVipInfo".equals(method)) {
@@ -575,7 +575,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetVipInfo", new GetVipInfo());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetVipInfo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetVipInfo")).getVipInfo(param, callback);
         } else if ("webBusSendYYP".equals(method)) {
@@ -583,7 +583,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusSendYYP", new WebBusSendYYP());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((WebBusSendYYP) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebBusSendYYP")).webBusSendYYP(param, callback);
         } else if ("videoPlayCtrl".equals(method)) {
@@ -591,7 +591,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.VideoPlayCtrl", new VideoPlayCtrl());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((VideoPlayCtrl) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.VideoPlayCtrl")).videoPlayCtrl(param, callback);
         } else if ("getHostExtendInfo".equals(method)) {
@@ -599,7 +599,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostExtendInfo", new GetHostExtendInfo());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetHostExtendInfo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostExtendInfo")).getHostExtendInfo(param, callback);
         } else if ("getHostVersion".equals(method)) {
@@ -607,7 +607,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostVersion", new GetHostVersion());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetHostVersion) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostVersion")).getHostVersion(param, callback);
         } else if ("getHostName".equals(method)) {
@@ -615,7 +615,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostName", new GetHostName());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetHostName) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetHostName")).getHostName(param, callback);
         } else if ("isLogined".equals(method)) {
@@ -623,7 +623,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.IsLogined", new IsLogined());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((IsLogined) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.IsLogined")).isLogined(param, callback);
         } else if ("transmitData".equals(method)) {
@@ -631,7 +631,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.TransmitData", new TransmitData());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((TransmitData) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.TransmitData")).transmitData(param, callback);
         } else if ("getAppId".equals(method)) {
@@ -639,7 +639,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAppId", new GetAppId());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetAppId) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetAppId")).getAppId(param, callback);
         } else if ("currentLoginUserInfo".equals(method)) {
@@ -647,7 +647,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.CurrentLoginUserInfo", new CurrentLoginUserInfo());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((CurrentLoginUserInfo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.CurrentLoginUserInfo")).currentLoginUserInfo(param, callback);
         } else if ("webTicket".equals(method)) {
@@ -655,7 +655,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebTicket", new WebTicket());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((WebTicket) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.WebTicket")).webTicket(param, callback);
         } else if ("getMessageCenterCountByClassifyId".equals(method)) {
@@ -663,7 +663,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetMessageCenterCountByClassifyId", new GetMessageCenterCountByClassifyId());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetMessageCenterCountByClassifyId) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetMessageCenterCountByClassifyId")).getMessageCenterCountByClassifyId(param, callback);
         } else if ("getOnePieceAnchorUid".equals(method)) {
@@ -671,7 +671,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetOnePieceAnchorUid", new GetOnePieceAnchorUid());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetOnePieceAnchorUid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetOnePieceAnchorUid")).getOnePieceAnchorUid(param, callback);
         } else if ("followAnchor".equals(method)) {
@@ -679,7 +679,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.FollowAnchor", new FollowAnchor());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((FollowAnchor) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.FollowAnchor")).followAnchor(param, callback);
         } else if ("getOnePieceCache".equals(method)) {
@@ -687,7 +687,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetOnePieceCache", new GetOnePieceCache());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetOnePieceCache) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetOnePieceCache")).getOnePieceCache(param, callback);
         } else if ("myImid".equals(method)) {
@@ -695,7 +695,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.MyImid", new MyImid());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((MyImid) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.MyImid")).myImid(param, callback);
         } else if ("getImei".equals(method)) {
@@ -703,7 +703,7 @@ public class data$$Binder implements JsBinder {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetImei", new GetImei());
             }
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
-                context = (Context) jsApiParam.getContextHolder().get();
+                context = jsApiParam.getContextHolder().get();
             }
             returnValue = ((GetImei) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.GetImei")).getImei(param, callback);
         } else {
