@@ -27,8 +27,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
                 // getString keeps the text as given. The other tip strings below are read the same
                 // way.
                 final String confContent = homeTeenagersModeTipsJobject.getString("homeTeenagersModeTips");
-                final String data = confContent;
-                teenagersModeConf.setHomeTeenagersModeTips(data);
+                teenagersModeConf.setHomeTeenagersModeTips(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
@@ -39,8 +38,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
             try {
                 JSONObject openTeenagersModeTipsJobject = new JSONObject(openTeenagersModeTipsStr);
                 final String confContent = openTeenagersModeTipsJobject.getString("openTeenagersModeTips");
-                final String data = confContent;
-                teenagersModeConf.setOpenTeenagersModeTips(data);
+                teenagersModeConf.setOpenTeenagersModeTips(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
@@ -51,8 +49,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
             try {
                 JSONObject timeOutTeenagersModeTipsJobject = new JSONObject(timeOutTeenagersModeTipsStr);
                 final String confContent = timeOutTeenagersModeTipsJobject.getString("timeOutTeenagersModeTips");
-                final String data = confContent;
-                teenagersModeConf.setTimeOutTeenagersModeTips(data);
+                teenagersModeConf.setTimeOutTeenagersModeTips(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
@@ -63,8 +60,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
             try {
                 JSONObject banTeenagersModeTipsJobject = new JSONObject(banTeenagersModeTipsStr);
                 final String confContent = banTeenagersModeTipsJobject.getString("banTeenagersModeTips");
-                final String data = confContent;
-                teenagersModeConf.setBanTeenagersModeTips(data);
+                teenagersModeConf.setBanTeenagersModeTips(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
@@ -77,8 +73,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
             try {
                 JSONObject teenagersModeContentsJobject = new JSONObject(teenagersModeContentsStr);
                 final String confContent = teenagersModeContentsJobject.getString("teenagersModeContents");
-                final String data = confContent;
-                teenagersModeConf.setTeenagersModeContents(data);
+                teenagersModeConf.setTeenagersModeContents(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
@@ -91,8 +86,7 @@ public class TeenagersModeConf$Parser implements DataParser<TeenagersModeConfig>
             try {
                 JSONObject youngModeSwitchJobject = new JSONObject(youngModeSwitchStr);
                 final String confContent = youngModeSwitchJobject.getString("switch");
-                final String data = confContent;
-                teenagersModeConf.setYoungModeSwitch(data);
+                teenagersModeConf.setYoungModeSwitch(confContent);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
