@@ -110,8 +110,7 @@ public class data$$Binder implements JsBinder {
         this.methods.add("sendDataApi");
         this.methods.add("pauseTimer");
         this.methods.add("getYReadAnchorUid");
-        // The JS name hasPlayVideo routes to YReadHasPlayVideo.haPlayVideo. The JS name and the
-        // Java method name differ, so keep both as they are when renaming either side.
+        // The JS name hasPlayVideo routes to YReadHasPlayVideo.hasPlayVideo.
         this.methods.add("hasPlayVideo");
         this.methods.add("aesEncrypt");
         this.methods.add("getTimer");
@@ -277,7 +276,7 @@ public class data$$Binder implements JsBinder {
             if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                 context = jsApiParam.getContextHolder().get();
             }
-            returnValue = ((YReadHasPlayVideo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadHasPlayVideo")).haPlayVideo(param, callback);
+            returnValue = ((YReadHasPlayVideo) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.YReadHasPlayVideo")).hasPlayVideo(param, callback);
         } else if ("aesEncrypt".equals(method)) {
             if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.JSAESEncrypt") == null) {
                 objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.datamodulemethod.JSAESEncrypt", new JSAESEncrypt());

@@ -6,7 +6,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 public class YReadHasPlayVideo {
     /** JS hasPlayVideo: whether the live room has played video. */
-    public String haPlayVideo(String param, IApiModule.IJSCallback callback) {
+    public String hasPlayVideo(String param, IApiModule.IJSCallback callback) {
         try {
             return JsAnswer.ok("hasPlayVideo", LiveRoomService.hasPlayedVideo());
         } catch (Exception e) {
