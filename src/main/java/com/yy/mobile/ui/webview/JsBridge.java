@@ -71,7 +71,7 @@ public class JsBridge {
 
     /** Answers go through evaluateJavascript where the device has it (API 19+). */
     public boolean isUsingEvaluateJavascript() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     /** Later navigations to a URL with one of these prefixes are not loaded; the callback gets the URL. */

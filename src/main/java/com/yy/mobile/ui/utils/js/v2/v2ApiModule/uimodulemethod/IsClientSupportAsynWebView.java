@@ -9,6 +9,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class IsClientSupportAsynWebView {
     /** JS isClientSupportAsynWebView: whether the device has evaluateJavascript (API 19+). */
     public String invoke(UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return JsAnswer.ok("support", Build.VERSION.SDK_INT >= 19);
+        return JsAnswer.ok("support", Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
     }
 }
