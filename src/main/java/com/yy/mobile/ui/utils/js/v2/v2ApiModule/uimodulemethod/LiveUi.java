@@ -46,7 +46,7 @@ public class LiveUi {
             new AlertDialog.Builder(JsAnswer.activity(context, null)).setMessage(tips)
                     .setPositiveButton(android.R.string.ok, onClick)
                     .setNegativeButton(android.R.string.cancel, onClick)
-                    .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("parentMode", core.isParentMode())))
+                    .setOnCancelListener(dialog -> onClick.onClick(dialog, DialogInterface.BUTTON_NEGATIVE))
                     .show();
             return JsAnswer.ok();
         } catch (Exception e) {

@@ -30,7 +30,7 @@ public class ShowAlertDialog {
                 JsAnswer.ok("button", which == DialogInterface.BUTTON_POSITIVE ? "ok" : "cancel"));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
                 .setPositiveButton(ok, tap)
-                .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("button", "cancel")));
+                .setOnCancelListener(dialog -> tap.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
         if (!cancel.isEmpty()) {
             builder.setNegativeButton(cancel, tap);
         }

@@ -19,7 +19,7 @@ public class ShowTrueLoveAlertDialog {
             new AlertDialog.Builder(JsAnswer.activity(context, null)).setTitle(p.getString("title"))
                     .setMessage(p.getString("message")).setPositiveButton(android.R.string.ok, tap)
                     .setNegativeButton(android.R.string.cancel, tap)
-                    .setOnCancelListener(dialog -> callback.invokeCallback(JsAnswer.ok("confirm", false))).show();
+                    .setOnCancelListener(dialog -> tap.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)).show();
             return JsAnswer.ok();
         } catch (Exception e) {
             return JsAnswer.err(e);
